@@ -1,0 +1,38 @@
+package com.milelix;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class BlueArmor extends ItemArmor {
+    
+    public BlueArmor(int armorId, ArmorMaterial material, int buffer, int type) {
+        
+        super(material, buffer, type);
+        this.func_77637_a(MILELIX.MILELIXTab);
+    }
+
+    @SuppressWarnings("static-access")
+    @Override
+    public void func_94581_a(IIconRegister iconRegister) {
+        
+        if (this == MILELIX.BlueGemHelmet) {
+            
+            this.field_77791_bV = iconRegister.func_94245_a("milelix:"+ func_77658_a().substring(5));
+        }
+        else if (this == MILELIX.BlueGemPlate) {
+            
+            this.field_77791_bV = iconRegister.func_94245_a("milelix:"+ func_77658_a().substring(5));
+        }
+        else if (this == MILELIX.BlueGemBoots) {
+            
+            this.field_77791_bV = iconRegister.func_94245_a("milelix:"+ func_77658_a().substring(5));
+        }
+    }
+    
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type){
+        
+        return "milelix:textures/models/armor/BlueGemArmor1.png";
+    }
+}

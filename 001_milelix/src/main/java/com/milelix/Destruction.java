@@ -1,0 +1,160 @@
+package com.milelix;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Vec3;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.ArrowLooseEvent;
+import net.minecraftforge.event.entity.player.ArrowNockEvent;
+
+public class Destruction extends Item {
+
+    int always = 1;
+    
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void func_94581_a(IIconRegister par1IconRegister) {
+        
+        this.field_77791_bV = par1IconRegister.func_94245_a("milelix:"+ func_77658_a().substring(5));
+    }
+
+    @SideOnly(Side.CLIENT)
+    public boolean haseffect(ItemStack par1ItemStack) {
+        return true;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public boolean func_77662_d() {
+        return true;
+    }
+
+    public Destruction(int par2) {
+        field_77777_bU = 1;
+        func_77656_e(35);
+        func_77637_a(MILELIX.MILELIXTab);
+    }
+
+    @Override
+    public void func_77615_a(ItemStack par1ItemStack, World par2World,
+            EntityPlayer par3EntityPlayer, int par4) {
+        int j = func_77626_a(par1ItemStack) - par4;
+        
+        ArrowLooseEvent event = new ArrowLooseEvent(par3EntityPlayer, par1ItemStack, j);
+        MinecraftForge.EVENT_BUS.post(event);
+        if (event.isCanceled()) { return; }
+        j = event.charge;
+        
+        if((always == 1)) {
+        
+            float f = (j) / 150.0F;
+            f = (f * f + f * 2.0F) / 3.0F;
+            if (f < 0.10000000000000001D) { return; }
+            if (f > 1.0F) {
+                f = 1.0F;
+            }
+        
+            EnchantmentHelper.func_77506_a(
+                    Enchantment.field_77345_t.field_77352_x, par1ItemStack);
+            EnchantmentHelper.func_77506_a(
+                    Enchantment.field_77344_u.field_77352_x, par1ItemStack);
+            if (EnchantmentHelper.func_77506_a(
+                    Enchantment.field_77343_v.field_77352_x, par1ItemStack) == 0) {}
+            if (EnchantmentHelper.func_77506_a(
+                    Enchantment.field_77343_v.field_77352_x, par1ItemStack) > 0) {}
+
+            par1ItemStack.func_77972_a(1, par3EntityPlayer);
+
+            par2World.func_72956_a(par3EntityPlayer,
+                    "mob.endermen.portal", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F)
+                    + f * 0.5F);
+            par2World.func_72889_a((EntityPlayer)null,1014, (int)par3EntityPlayer.field_70165_t, (int)par3EntityPlayer.field_70163_u, 
+                    (int)par3EntityPlayer.field_70161_v, 0);
+            EntityFireBookShot entityarrow = new EntityFireBookShot(par2World, par3EntityPlayer,
+            		par3EntityPlayer.field_70165_t, par3EntityPlayer.field_70163_u, par3EntityPlayer.field_70161_v);
+            entityarrow.field_92057_e = 10;
+            double d = 4D;
+            Vec3 vec3d = par3EntityPlayer.func_70676_i(1.0F);
+            entityarrow.field_70165_t = par3EntityPlayer.field_70165_t
+                    + vec3d.field_72450_a * d;
+            entityarrow.field_70163_u = par3EntityPlayer.field_70163_u
+                    + (double) (par3EntityPlayer.field_70131_O / 1.0F) + 1.5D;
+            entityarrow.field_70161_v = par3EntityPlayer.field_70161_v
+                    + vec3d.field_72449_c * d;
+            entityarrow.field_70232_b = vec3d.field_72450_a*5;
+            entityarrow.field_70233_c = vec3d.field_72448_b*5;
+            entityarrow.field_70230_d = vec3d.field_72449_c*5;
+            par2World.func_72838_d(entityarrow);
+            EntityLightningBolt entityarrow1 = new EntityLightningBolt(par2World, par3EntityPlayer.field_70165_t, par3EntityPlayer.field_70163_u, par3EntityPlayer.field_70161_v);
+            Vec3 vec3d1 = par3EntityPlayer.func_70676_i(1.0F);
+            entityarrow1.field_70165_t = par3EntityPlayer.field_70165_t
+                    + vec3d1.field_72450_a * 15D;
+            entityarrow1.field_70163_u = par3EntityPlayer.field_70163_u
+                    + vec3d1.field_72448_b * 20D;
+            entityarrow1.field_70161_v = par3EntityPlayer.field_70161_v
+                    + vec3d1.field_72449_c * 25D;
+            par2World.func_72838_d(entityarrow1);
+            EntityLightningBolt entityarrow2 = new EntityLightningBolt(par2World, par3EntityPlayer.field_70165_t, par3EntityPlayer.field_70163_u, par3EntityPlayer.field_70161_v);
+            Vec3 vec3d2 = par3EntityPlayer.func_70676_i(1.0F);
+            entityarrow2.field_70165_t = par3EntityPlayer.field_70165_t
+                    + vec3d2.field_72450_a * 15D;
+            entityarrow2.field_70163_u = par3EntityPlayer.field_70163_u
+                    + vec3d2.field_72448_b * 15D;
+            entityarrow2.field_70161_v = par3EntityPlayer.field_70161_v
+                    + vec3d2.field_72449_c * 15D;
+            par2World.func_72838_d(entityarrow2);
+            EntityLightningBolt entityarrow3 = new EntityLightningBolt(par2World, par3EntityPlayer.field_70165_t, par3EntityPlayer.field_70163_u, par3EntityPlayer.field_70161_v);
+            Vec3 vec3d3 = par3EntityPlayer.func_70676_i(1.0F);
+            entityarrow3.field_70165_t = par3EntityPlayer.field_70165_t
+                    + vec3d3.field_72450_a * 25D;
+            entityarrow3.field_70163_u = par3EntityPlayer.field_70163_u
+                    + vec3d3.field_72448_b * 20D;
+            entityarrow3.field_70161_v = par3EntityPlayer.field_70161_v
+                    + vec3d3.field_72449_c * 15D;
+            par2World.func_72838_d(entityarrow3);
+            if((always == 1)) {}
+            if (!par2World.field_72995_K) {}
+        }
+    }
+
+    public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World,
+            EntityPlayer par3EntityPlayer) {
+        return par1ItemStack;
+    }
+
+    public int func_77626_a(ItemStack par1ItemStack) {
+        return 72000;
+    }
+
+    public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        return EnumAction.block;
+    }
+
+    public int func_77619_b()
+    {
+        return 0;
+    }
+
+    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World,
+            EntityPlayer par3EntityPlayer) {
+        ArrowNockEvent event = new ArrowNockEvent(par3EntityPlayer, par1ItemStack);
+        MinecraftForge.EVENT_BUS.post(event);
+        if (event.isCanceled()) { return event.result; }
+        
+        if((always == 1)) {
+                par3EntityPlayer.func_85030_a("mob.enderdragon.growl", 1.0F, 1.0F);
+                par3EntityPlayer.func_71008_a(par1ItemStack, func_77626_a(par1ItemStack));
+        }
+        return par1ItemStack;
+    }
+    
+}

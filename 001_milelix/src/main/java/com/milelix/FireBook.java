@@ -1,0 +1,154 @@
+package com.milelix;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Vec3;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.ArrowLooseEvent;
+import net.minecraftforge.event.entity.player.ArrowNockEvent;
+
+public class FireBook extends Item 
+{
+	int always = 1;
+	
+	@SideOnly(Side.CLIENT)
+    public void func_94581_a(IIconRegister par1IconRegister)
+    {
+            this.field_77791_bV = par1IconRegister.func_94245_a("milelix:" + this.func_77658_a().substring(5));
+    }
+	
+	@SideOnly(Side.CLIENT)
+	 public boolean haseffect(ItemStack par1ItemStack)
+	{
+	     return true;
+	 }
+	
+	@SideOnly(Side.CLIENT)
+    public boolean func_77662_d()
+   {
+       return true;
+   }
+    
+    
+    public FireBook(int par1)
+    {
+        super();
+        field_77777_bU = 1;
+        this.func_77656_e(35);
+        this.func_77637_a(MILELIX.MILELIXTab);
+    }
+    
+    
+    public void func_77615_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, int par4)
+    {
+    	int j = this.func_77626_a(par1ItemStack) - par4;
+
+        ArrowLooseEvent event = new ArrowLooseEvent(par3EntityPlayer, par1ItemStack, j);
+        MinecraftForge.EVENT_BUS.post(event);
+        if (event.isCanceled())
+        {
+            return;
+        }
+        j = event.charge;
+
+    	if (FireBook.this.always == 1 )
+    	{
+    		float f = (float)j / 150.0F;
+    		f = (f * f + f * 2.0F) / 3.0F;
+
+    		if ((double)f < 0.1D)
+    		{
+    			return;
+    		} 
+
+    		if (f > 1.0F)
+    		{
+    			f = 1.0F;
+    		}
+    		EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, par1ItemStack);
+        	EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, par1ItemStack);
+
+    		if (EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, par1ItemStack) == 0)
+    		{
+    			;
+    		}
+
+    		if (EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, par1ItemStack) > 0)
+    		{
+    			;
+    		}
+
+    		par1ItemStack.func_77972_a(1, par3EntityPlayer);
+    		par2World.func_72956_a(par3EntityPlayer, "mob.endermen.portal", 1.0F, 1.0F / (FireBook.this.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+    		par2World.func_72889_a((EntityPlayer)null, 1014, (int)par3EntityPlayer.field_70165_t, (int)par3EntityPlayer.field_70163_u, (int)par3EntityPlayer.field_70161_v, 0); 
+ 
+            EntityFireBookShot entitylargefireball = new EntityFireBookShot(par2World, par3EntityPlayer, par3EntityPlayer.field_70165_t, par3EntityPlayer.field_70163_u, par3EntityPlayer.field_70161_v);
+            entitylargefireball.field_92057_e = 2;
+
+            double d8 = 4.0D;
+            Vec3 vec3 = par3EntityPlayer.func_70676_i(1.0F);
+            entitylargefireball.field_70165_t = par3EntityPlayer.field_70165_t + vec3.field_72450_a * d8;
+            entitylargefireball.field_70163_u = par3EntityPlayer.field_70163_u + (double)(par3EntityPlayer.field_70131_O / 1.0F) + 1.5D;
+            entitylargefireball.field_70161_v = par3EntityPlayer.field_70161_v + vec3.field_72449_c * d8;
+            entitylargefireball.field_70232_b = vec3.field_72450_a * 5;
+            entitylargefireball.field_70233_c = vec3.field_72448_b * 5;
+            entitylargefireball.field_70230_d = vec3.field_72449_c * 5; 
+            par2World.func_72838_d(entitylargefireball);
+
+    		if (FireBook.this.always == 1)
+    		{
+    			
+    		}
+    		
+    		if (!par2World.field_72995_K)
+    		{
+    			
+            }
+    	}
+    }
+    
+    public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    {
+        return par1ItemStack;
+    }
+ 
+    public int func_77626_a(ItemStack par1ItemStack)
+    {
+        return 72000;
+    }
+ 
+    public EnumAction func_77661_b(ItemStack par1ItemStack)
+    {
+        return EnumAction.block;
+    }
+    
+    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    {
+    	 ArrowNockEvent event = new ArrowNockEvent(par3EntityPlayer, par1ItemStack);
+         MinecraftForge.EVENT_BUS.post(event);
+         if (event.isCanceled())
+         {
+             return event.result;
+         }
+    	if (FireBook.this.always == 1 )
+    	{
+    		par3EntityPlayer.func_85030_a("mob.enderdragon.growl", 1.0F, 1.0F);
+    		par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
+    	}
+        return par1ItemStack;
+    }
+
+    public int func_77619_b()
+    {
+        return 0;
+    }
+}

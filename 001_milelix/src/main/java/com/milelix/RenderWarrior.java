@@ -1,0 +1,54 @@
+package com.milelix;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+@SideOnly(Side.CLIENT)
+public class RenderWarrior extends RenderBiped
+{
+    private static final ResourceLocation skeletonTextures = new ResourceLocation("milelix", "textures/mob/warrior.png");
+    private static final ResourceLocation witherSkeletonTextures = new ResourceLocation("milelix", "textures/mob/warrior.png");
+
+    public RenderWarrior()
+    {
+        super(new ModelWarrior(), 0.5F, 1.0F);
+    }
+
+    protected void scaleSkeleton(EntityWarrior par1EntityWarriorose, float par2){
+        float f1 = 1.0F;
+        GL11.glScalef(f1, f1, f1);
+    }
+
+    protected void func_82422_c()
+    {
+        GL11.glTranslatef(0.09375F, 0.1875F, 0.0F);
+    }
+
+    protected ResourceLocation func_110860_a(EntityWarrior par1EntityWarrior)
+    {
+        return skeletonTextures;
+    }
+
+    protected ResourceLocation func_110856_a(EntityLiving par1EntityLiving)
+    {
+        return this.func_110860_a((EntityWarrior)par1EntityLiving);
+    }
+
+    protected void func_77041_b(EntityLivingBase par1EntityLiving, float par2)
+    {
+        scaleSkeleton((EntityWarrior)par1EntityLiving, par2);
+    }
+
+    protected ResourceLocation func_110775_a(Entity par1Entity)
+    {
+        return this.func_110860_a((EntityWarrior)par1Entity);
+    }
+}

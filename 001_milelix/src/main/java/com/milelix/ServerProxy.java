@@ -1,0 +1,12 @@
+package com.milelix;
+
+public class ServerProxy {
+
+	public void registerRenderThings() {
+		
+	}
+
+	public int addArmor(String string) {
+		return 0;
+	}
+}

@@ -13,6 +13,9 @@ public class AntiArmor extends ItemArmor {
         this.func_77637_a(MILELIX.MILELIXTab);
     }
 
+    /**
+     * Registers the icon for this armor piece.
+     */
     @SuppressWarnings("static-access")
     @Override
     public void func_94581_a(IIconRegister iconRegister) {
@@ -34,5 +37,9 @@ public class AntiArmor extends ItemArmor {
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type){
         
         return "milelix:textures/models/armor/AntiArmor1.png";
+    }
+
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, int layer) {
+        return ("milelix:textures/models/armor/AntiArmor1.png");
     }
 }

@@ -1,0 +1,23 @@
+package com.milelix;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.ItemBow;
+
+public class Droog71Bow extends ItemBow {
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void func_94581_a(IIconRegister iconRegister) {
+        
+        this.field_77791_bV = iconRegister.func_94245_a("milelix:"+ func_77658_a().substring(5));
+    }
+    
+    public Droog71Bow(int itemId) {
+        
+        super();
+        this.func_77637_a(MILELIX.MILELIXTab);
+    }
+}

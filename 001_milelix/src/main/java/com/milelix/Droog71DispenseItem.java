@@ -1,0 +1,6 @@
+package com.milelix;
+
+import net.minecraft.dispenser.BehaviorDefaultDispenseItem;
+
+public class Droog71DispenseItem extends BehaviorDefaultDispenseItem {
+}

@@ -1,0 +1,6 @@
+package com.milelix;
+
+import net.minecraft.block.BlockDispenser;
+
+public class Droog71Dispenser extends BlockDispenser {
+}

@@ -1,0 +1,9 @@
+package com.milelix;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+@SideOnly(Side.CLIENT)
+public class ModelBullet extends ModelDarkArrow
+{
+}

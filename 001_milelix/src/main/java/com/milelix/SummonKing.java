@@ -1,0 +1,17 @@
+package com.milelix;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class SummonKing extends Summon {
+
+    public SummonKing(int itemId){
+        super(itemId);
+    }
+
+    protected EntityLiving createCreature(World world, EntityPlayer player){
+        return new EntityKing(world);
+    }
+
+}

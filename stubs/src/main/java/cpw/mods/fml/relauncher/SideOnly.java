@@ -1,0 +1,11 @@
+// Stand-in for FML's SideOnly (Minecraft 1.7.10 / Forge 10.13): marks members that exist on one side only.
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly
+{
+    Side value();
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.7.10's Material: what a block is made of.
+package net.minecraft.block.material;
+
+public class Material
+{
+    public static final Material field_151579_a = new Material(false, false);
+    public static final Material field_151576_e = new Material(true, false);
+    private final boolean solid;
+    private final boolean liquid;
+
+    public Material(boolean solid, boolean liquid)
+    {
+        this.solid = solid;
+        this.liquid = liquid;
+    }
+
+    public boolean func_76230_c()
+    {
+        return this.solid;
+    }
+
+    public boolean func_76224_d()
+    {
+        return this.liquid;
+    }
+}

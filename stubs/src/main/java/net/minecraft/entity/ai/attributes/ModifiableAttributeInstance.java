@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.7.10's ModifiableAttributeInstance: an attribute value that starts at the default.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance implements IAttributeInstance
+{
+    private double baseValue;
+
+    public ModifiableAttributeInstance(IAttribute attribute)
+    {
+        this.baseValue = attribute.func_111110_b();
+    }
+
+    public void func_111128_a(double value)
+    {
+        this.baseValue = value;
+    }
+
+    public double func_111126_e()
+    {
+        return this.baseValue;
+    }
+}

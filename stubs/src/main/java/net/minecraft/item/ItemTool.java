@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.7.10's ItemTool: a tool made of a tool material, worn out after its uses.
+package net.minecraft.item;
+
+public class ItemTool extends Item
+{
+    protected Item.ToolMaterial field_77862_b;
+
+    protected ItemTool(Item.ToolMaterial material)
+    {
+        this.field_77862_b = material;
+        this.field_77777_bU = 1;
+        this.func_77656_e(material.func_77997_a());
+    }
+
+    public Item.ToolMaterial func_150913_i()
+    {
+        return this.field_77862_b;
+    }
+}

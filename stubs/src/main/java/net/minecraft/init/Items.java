@@ -5,6 +5,7 @@ import net.minecraft.item.Item;
 
 public class Items
 {
+    public static final Item field_151032_g = new Item().func_77655_b("arrow");
     public static final Item field_151042_j = new Item().func_77655_b("iron_ingot");
     public static final Item field_151045_i = new Item().func_77655_b("diamond");
     public static final Item field_151007_F = new Item().func_77655_b("string");

@@ -119,7 +119,8 @@ public class MatterGenerator extends Droog71Dispenser
                     }
                 }
 
-                tileentitydispenser.func_70299_a(slot, (size == 1) ? null : new ItemStack(nisei, size - 1));
+                if (itemstack1 == null)
+                    tileentitydispenser.func_70299_a(slot, (size == 1) ? null : new ItemStack(nisei, size - 1));
             }
         }
       }

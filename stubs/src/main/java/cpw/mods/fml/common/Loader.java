@@ -76,7 +76,7 @@ public class Loader
                     }
                 }
             }
-            System.out.println("Mod entity " + entity.modId + ": " + entity.entityName + " (" + entity.entityClass.getSimpleName() + "), " + spawns + " spawn entries");
+            System.out.println("Mod entity " + entity.modEntityId + ": " + entity.entityName + " (" + entity.entityClass.getSimpleName() + "), " + spawns + " spawn entries");
         }
         for (Map.Entry<Integer, EntityList.EntityEggInfo> egg : EntityList.field_75627_a.entrySet())
         {

@@ -19,13 +19,13 @@ public class EntityRegistry
     {
         public final Class<? extends Entity> entityClass;
         public final String entityName;
-        public final int modId;
+        public final int modEntityId;
 
-        EntityRegistration(Class<? extends Entity> entityClass, String entityName, int modId)
+        EntityRegistration(Class<? extends Entity> entityClass, String entityName, int modEntityId)
         {
             this.entityClass = entityClass;
             this.entityName = entityName;
-            this.modId = modId;
+            this.modEntityId = modEntityId;
         }
     }
 

@@ -29,7 +29,7 @@ public class Destruction extends Item {
     }
 
     @SideOnly(Side.CLIENT)
-    public boolean haseffect(ItemStack par1ItemStack) {
+    public boolean func_77636_d(ItemStack par1ItemStack) {
         return true;
     }
 
@@ -79,6 +79,7 @@ public class Destruction extends Item {
                     + f * 0.5F);
             par2World.func_72889_a((EntityPlayer)null,1014, (int)par3EntityPlayer.field_70165_t, (int)par3EntityPlayer.field_70163_u, 
                     (int)par3EntityPlayer.field_70161_v, 0);
+            if (par2World.field_72995_K) { return; }
             EntityFireBookShot entityarrow = new EntityFireBookShot(par2World, par3EntityPlayer,
             		par3EntityPlayer.field_70165_t, par3EntityPlayer.field_70163_u, par3EntityPlayer.field_70161_v);
             entityarrow.field_92057_e = 10;
@@ -94,33 +95,36 @@ public class Destruction extends Item {
             entityarrow.field_70233_c = vec3d.field_72448_b*5;
             entityarrow.field_70230_d = vec3d.field_72449_c*5;
             par2World.func_72838_d(entityarrow);
-            EntityLightningBolt entityarrow1 = new EntityLightningBolt(par2World, par3EntityPlayer.field_70165_t, par3EntityPlayer.field_70163_u, par3EntityPlayer.field_70161_v);
             Vec3 vec3d1 = par3EntityPlayer.func_70676_i(1.0F);
+            EntityLightningBolt entityarrow1 = new EntityLightningBolt(par2World, par3EntityPlayer.field_70165_t + vec3d1.field_72450_a * 15D,
+                    par3EntityPlayer.field_70163_u + vec3d1.field_72448_b * 20D, par3EntityPlayer.field_70161_v + vec3d1.field_72449_c * 25D);
             entityarrow1.field_70165_t = par3EntityPlayer.field_70165_t
                     + vec3d1.field_72450_a * 15D;
             entityarrow1.field_70163_u = par3EntityPlayer.field_70163_u
                     + vec3d1.field_72448_b * 20D;
             entityarrow1.field_70161_v = par3EntityPlayer.field_70161_v
                     + vec3d1.field_72449_c * 25D;
-            par2World.func_72838_d(entityarrow1);
-            EntityLightningBolt entityarrow2 = new EntityLightningBolt(par2World, par3EntityPlayer.field_70165_t, par3EntityPlayer.field_70163_u, par3EntityPlayer.field_70161_v);
+            par2World.func_72942_c(entityarrow1);
             Vec3 vec3d2 = par3EntityPlayer.func_70676_i(1.0F);
+            EntityLightningBolt entityarrow2 = new EntityLightningBolt(par2World, par3EntityPlayer.field_70165_t + vec3d2.field_72450_a * 15D,
+                    par3EntityPlayer.field_70163_u + vec3d2.field_72448_b * 15D, par3EntityPlayer.field_70161_v + vec3d2.field_72449_c * 15D);
             entityarrow2.field_70165_t = par3EntityPlayer.field_70165_t
                     + vec3d2.field_72450_a * 15D;
             entityarrow2.field_70163_u = par3EntityPlayer.field_70163_u
                     + vec3d2.field_72448_b * 15D;
             entityarrow2.field_70161_v = par3EntityPlayer.field_70161_v
                     + vec3d2.field_72449_c * 15D;
-            par2World.func_72838_d(entityarrow2);
-            EntityLightningBolt entityarrow3 = new EntityLightningBolt(par2World, par3EntityPlayer.field_70165_t, par3EntityPlayer.field_70163_u, par3EntityPlayer.field_70161_v);
+            par2World.func_72942_c(entityarrow2);
             Vec3 vec3d3 = par3EntityPlayer.func_70676_i(1.0F);
+            EntityLightningBolt entityarrow3 = new EntityLightningBolt(par2World, par3EntityPlayer.field_70165_t + vec3d3.field_72450_a * 25D,
+                    par3EntityPlayer.field_70163_u + vec3d3.field_72448_b * 20D, par3EntityPlayer.field_70161_v + vec3d3.field_72449_c * 15D);
             entityarrow3.field_70165_t = par3EntityPlayer.field_70165_t
                     + vec3d3.field_72450_a * 25D;
             entityarrow3.field_70163_u = par3EntityPlayer.field_70163_u
                     + vec3d3.field_72448_b * 20D;
             entityarrow3.field_70161_v = par3EntityPlayer.field_70161_v
                     + vec3d3.field_72449_c * 15D;
-            par2World.func_72838_d(entityarrow3);
+            par2World.func_72942_c(entityarrow3);
             if((always == 1)) {}
             if (!par2World.field_72995_K) {}
         }

@@ -1,8 +1,5 @@
 package com.milelix;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -40,9 +37,10 @@ public class EntityMonster extends EntityMob {
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.9000000119209289D);
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(300D);
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10D);
 	}
 
-	static int x=0;
+	int x=0;
 	static int y=0;
 	private Entity targetedEntity = null;
 
@@ -101,8 +99,8 @@ public class EntityMonster extends EntityMob {
 	protected String func_70673_aS() {
 		return "mob.wither.death";
 	}
-	protected void playStepSound(int posX, int posY,
-			int posZ, int blockId) {
+	protected void func_145780_a(int posX, int posY,
+			int posZ, Block block) {
 		this.func_85030_a("mob.ghast.growl", 0.15F, 1.0F);
 	}
 
@@ -279,7 +277,6 @@ public class EntityMonster extends EntityMob {
 	public void func_70110_aj() {
 	}
 
-	@SideOnly(Side.CLIENT)
 	public EnumCreatureAttribute func_70668_bt()
 	{
 		return EnumCreatureAttribute.ARTHROPOD;
@@ -305,7 +302,7 @@ public class EntityMonster extends EntityMob {
 	}
 
 	public void initCreature(){
-		if (this.field_70170_p.field_73012_v.nextInt(100) == 200){
+		if (this.field_70170_p.field_73012_v.nextInt(100) == 0){
 				EntitySkeleton skeleton = new EntitySkeleton(this.field_70170_p);
 				skeleton.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
 				this.field_70170_p.func_72838_d(skeleton);

@@ -3,6 +3,7 @@ package com.milelix;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
@@ -239,7 +240,7 @@ public class EntitySpectre extends EntityMob
     }
 
     
-    protected void playStepSound(int x, int y, int z, int blockId)
+    protected void func_145780_a(int x, int y, int z, Block block)
     {
     }
     

@@ -27,7 +27,7 @@ public class FireBook extends Item
     }
 	
 	@SideOnly(Side.CLIENT)
-	 public boolean haseffect(ItemStack par1ItemStack)
+	 public boolean func_77636_d(ItemStack par1ItemStack)
 	{
 	     return true;
 	 }
@@ -91,6 +91,10 @@ public class FireBook extends Item
     		par2World.func_72956_a(par3EntityPlayer, "mob.endermen.portal", 1.0F, 1.0F / (FireBook.this.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
     		par2World.func_72889_a((EntityPlayer)null, 1014, (int)par3EntityPlayer.field_70165_t, (int)par3EntityPlayer.field_70163_u, (int)par3EntityPlayer.field_70161_v, 0); 
  
+    		if (par2World.field_72995_K)
+    		{
+    			return;
+    		}
             EntityFireBookShot entitylargefireball = new EntityFireBookShot(par2World, par3EntityPlayer, par3EntityPlayer.field_70165_t, par3EntityPlayer.field_70163_u, par3EntityPlayer.field_70161_v);
             entitylargefireball.field_92057_e = 2;
 

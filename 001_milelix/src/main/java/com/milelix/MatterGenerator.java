@@ -120,7 +120,7 @@ public class MatterGenerator extends Droog71Dispenser
                 }
 
                 if (itemstack1 == null)
-                    tileentitydispenser.func_70299_a(slot, (size == 1) ? null : new ItemStack(nisei, size - 1));
+                    tileentitydispenser.func_70299_a(slot, (size == 1) ? null : whole.func_77979_a(size - 1));
             }
         }
       }

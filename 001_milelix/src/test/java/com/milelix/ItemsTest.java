@@ -4,11 +4,13 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -60,13 +62,16 @@ public class ItemsTest extends MilelixTestBase
     public void lightningBookStrikesFiveBoltsTwelveBlocksAlongTheLook()
     {
         release(new ItemStack(MILELIX.lightningBook, 1), spawnPlayer(), 40);
-        assertEquals(5, spawned(EntityLightningBolt.class).size());
-        for (EntityLightningBolt bolt : spawned(EntityLightningBolt.class))
+        assertEquals(5, this.world.field_73007_j.size());
+        for (Entity bolt : this.world.field_73007_j)
         {
+            assertTrue(bolt instanceof EntityLightningBolt);
             assertEquals(0.5D, bolt.field_70165_t, 1.0E-3D);
             assertEquals(64.0D, bolt.field_70163_u, 1.0E-3D);
             assertEquals(12.5D, bolt.field_70161_v, 1.0E-3D);
         }
+        assertSame(Blocks.field_150480_ab, this.world.func_147439_a(0, 64, 12));
+        assertSame(Blocks.field_150350_a, this.world.func_147439_a(0, 64, 0));
     }
 
     @Test
@@ -75,7 +80,21 @@ public class ItemsTest extends MilelixTestBase
         release(new ItemStack(MILELIX.destruction, 1), spawnPlayer(), 40);
         assertEquals(1, spawned(EntityFireBookShot.class).size());
         assertEquals(10, spawned(EntityFireBookShot.class).get(0).field_92057_e);
-        assertEquals(3, spawned(EntityLightningBolt.class).size());
+        assertEquals(3, this.world.field_73007_j.size());
+        assertSame(Blocks.field_150350_a, this.world.func_147439_a(0, 64, 0));
+    }
+
+    @Test
+    public void booksSpawnNothingOnTheClient()
+    {
+        this.world.field_72995_K = true;
+        EntityPlayer player = spawnPlayer();
+        for (Item book : new Item[] { MILELIX.fireBook, MILELIX.lightningBook, MILELIX.destruction })
+        {
+            release(new ItemStack(book, 1), player, 40);
+        }
+        assertEquals(1, this.world.field_72996_f.size());
+        assertTrue(this.world.field_73007_j.isEmpty());
     }
 
     @Test

@@ -152,6 +152,14 @@ public class MobsTest extends MilelixTestBase
     }
 
     @Test
+    public void arachniGhastHitTakesTen()
+    {
+        EntityPlayer player = spawnPlayer();
+        assertTrue(new EntityMonster(this.world).func_70652_k(player));
+        assertEquals(10.0F, player.func_110143_aJ(), 0.0F);
+    }
+
+    @Test
     public void arachniGhastIsImmuneToPoisonOnly()
     {
         EntityMonster monster = new EntityMonster(this.world);

@@ -120,6 +120,17 @@ public class WorldTest extends MilelixTestBase
     }
 
     @Test
+    public void consumedStackKeepsItsDamage()
+    {
+        TileEntityDispenser inventory = this.placeGenerator(1);
+        inventory.func_70299_a(0, new ItemStack(MILELIX.Gemstone, 3, 4));
+        this.pulse();
+        this.pulse();
+        assertEquals(2, inventory.func_70301_a(0).field_77994_a);
+        assertEquals(4, inventory.func_70301_a(0).func_77952_i());
+    }
+
+    @Test
     public void lastStoneEmptiesItsSlot()
     {
         TileEntityDispenser inventory = this.placeGenerator(1);

@@ -10,6 +10,7 @@ public class Blocks
     public static final Block field_150350_a = new Block(Material.field_151579_a);
     public static final Block field_150348_b = withItem(new Block(Material.field_151576_e));
     public static final Block field_150443_bT = withItem(new Block(Material.field_151576_e));
+    public static final Block field_150480_ab = new Block(Material.field_151581_o);
 
     private static Block withItem(Block block)
     {

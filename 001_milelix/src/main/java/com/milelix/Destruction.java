@@ -98,32 +98,14 @@ public class Destruction extends Item {
             Vec3 vec3d1 = par3EntityPlayer.func_70676_i(1.0F);
             EntityLightningBolt entityarrow1 = new EntityLightningBolt(par2World, par3EntityPlayer.field_70165_t + vec3d1.field_72450_a * 15D,
                     par3EntityPlayer.field_70163_u + vec3d1.field_72448_b * 20D, par3EntityPlayer.field_70161_v + vec3d1.field_72449_c * 25D);
-            entityarrow1.field_70165_t = par3EntityPlayer.field_70165_t
-                    + vec3d1.field_72450_a * 15D;
-            entityarrow1.field_70163_u = par3EntityPlayer.field_70163_u
-                    + vec3d1.field_72448_b * 20D;
-            entityarrow1.field_70161_v = par3EntityPlayer.field_70161_v
-                    + vec3d1.field_72449_c * 25D;
             par2World.func_72942_c(entityarrow1);
             Vec3 vec3d2 = par3EntityPlayer.func_70676_i(1.0F);
             EntityLightningBolt entityarrow2 = new EntityLightningBolt(par2World, par3EntityPlayer.field_70165_t + vec3d2.field_72450_a * 15D,
                     par3EntityPlayer.field_70163_u + vec3d2.field_72448_b * 15D, par3EntityPlayer.field_70161_v + vec3d2.field_72449_c * 15D);
-            entityarrow2.field_70165_t = par3EntityPlayer.field_70165_t
-                    + vec3d2.field_72450_a * 15D;
-            entityarrow2.field_70163_u = par3EntityPlayer.field_70163_u
-                    + vec3d2.field_72448_b * 15D;
-            entityarrow2.field_70161_v = par3EntityPlayer.field_70161_v
-                    + vec3d2.field_72449_c * 15D;
             par2World.func_72942_c(entityarrow2);
             Vec3 vec3d3 = par3EntityPlayer.func_70676_i(1.0F);
             EntityLightningBolt entityarrow3 = new EntityLightningBolt(par2World, par3EntityPlayer.field_70165_t + vec3d3.field_72450_a * 25D,
                     par3EntityPlayer.field_70163_u + vec3d3.field_72448_b * 20D, par3EntityPlayer.field_70161_v + vec3d3.field_72449_c * 15D);
-            entityarrow3.field_70165_t = par3EntityPlayer.field_70165_t
-                    + vec3d3.field_72450_a * 25D;
-            entityarrow3.field_70163_u = par3EntityPlayer.field_70163_u
-                    + vec3d3.field_72448_b * 20D;
-            entityarrow3.field_70161_v = par3EntityPlayer.field_70161_v
-                    + vec3d3.field_72449_c * 15D;
             par2World.func_72942_c(entityarrow3);
             if((always == 1)) {}
             if (!par2World.field_72995_K) {}

@@ -93,37 +93,22 @@ public class LightningBook extends Item
 
 					Vec3 vec3 = player.func_70676_i(1.0F);
 					EntityLightningBolt light = new EntityLightningBolt(world, player.field_70165_t + vec3.field_72450_a * 12, player.field_70163_u + vec3.field_72448_b * 12, player.field_70161_v + vec3.field_72449_c * 12);//creates effect
-					light.field_70165_t =  player.field_70165_t + vec3.field_72450_a * 12;
-					light.field_70163_u =  player.field_70163_u + vec3.field_72448_b * 12;
-					light.field_70161_v =  player.field_70161_v + vec3.field_72449_c * 12;
 					world.func_72942_c(light);
 
 			        EntityLightningBolt light2 = new EntityLightningBolt(world, player.field_70165_t + vec3.field_72450_a * 12, player.field_70163_u + vec3.field_72448_b * 12, player.field_70161_v + vec3.field_72449_c * 12);
 					player.func_70676_i(1.0F);
-					light2.field_70165_t =  player.field_70165_t + vec3.field_72450_a * 12;
-					light2.field_70163_u =  player.field_70163_u + vec3.field_72448_b * 12;
-					light2.field_70161_v =  player.field_70161_v + vec3.field_72449_c * 12;
 					world.func_72942_c(light2);
 
 					EntityLightningBolt light3 = new EntityLightningBolt(world, player.field_70165_t + vec3.field_72450_a * 12, player.field_70163_u + vec3.field_72448_b * 12, player.field_70161_v + vec3.field_72449_c * 12);
 					player.func_70676_i(1.0F);
-					light3.field_70165_t =  player.field_70165_t + vec3.field_72450_a * 12;
-					light3.field_70163_u =  player.field_70163_u + vec3.field_72448_b * 12;
-					light3.field_70161_v =  player.field_70161_v + vec3.field_72449_c * 12;
 					world.func_72942_c(light3);
 
 					EntityLightningBolt light4 = new EntityLightningBolt(world, player.field_70165_t + vec3.field_72450_a * 12, player.field_70163_u + vec3.field_72448_b * 12, player.field_70161_v + vec3.field_72449_c * 12);
 					player.func_70676_i(1.0F);
-					light4.field_70165_t =  player.field_70165_t + vec3.field_72450_a * 12;
-					light4.field_70163_u =  player.field_70163_u + vec3.field_72448_b * 12;
-					light4.field_70161_v =  player.field_70161_v + vec3.field_72449_c * 12;
 					world.func_72942_c(light4);
 
 					EntityLightningBolt light5 = new EntityLightningBolt(world, player.field_70165_t + vec3.field_72450_a * 12, player.field_70163_u + vec3.field_72448_b * 12, player.field_70161_v + vec3.field_72449_c * 12);
 					player.func_70676_i(1.0F);
-					light5.field_70165_t =  player.field_70165_t + vec3.field_72450_a * 12;
-					light5.field_70163_u =  player.field_70163_u + vec3.field_72448_b * 12;
-					light5.field_70161_v =  player.field_70161_v + vec3.field_72449_c * 12;
 					world.func_72942_c(light5);
 				}
 			}

@@ -7,7 +7,6 @@ import net.minecraft.block.BlockSourceImpl;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.dispenser.IBehaviorDispenseItem;
 import net.minecraft.inventory.IInventory;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityDispenser;
@@ -80,7 +79,6 @@ public class MatterGenerator extends Droog71Dispenser
             	// one item of the chosen stack is consumed for each dark matter produced
             	ItemStack whole = tileentitydispenser.func_70301_a(slot);
                 int size = whole.field_77994_a;
-                Item nisei = whole.func_77973_b();
 
             	ItemStack itemstack = new ItemStack(MILELIX.Darkmatter, 1);
                 int facing = world.func_72805_g(x, y, z) & 7;

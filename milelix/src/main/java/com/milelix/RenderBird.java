@@ -15,46 +15,43 @@ import org.lwjgl.opengl.GL11;
 @SideOnly(Side.CLIENT)
 public class RenderBird extends RenderLiving
 {
-    /** ResourceLocation for bat textures */
-    private static final ResourceLocation batTextures = new ResourceLocation("milelix", "textures/mob/bird.png");
-
-    /** The BATs rendered size. */
-    private int renderedBatSize;
+    /** ResourceLocation for bird textures */
+    private static final ResourceLocation birdTextures = new ResourceLocation("milelix", "textures/mob/bird.png");
 
     public RenderBird(ModelBird par1ModelBird, float par2)
     {
         super(par1ModelBird, par2);
     }
 
-    public void func_82443_a(EntityBird par1EntityBat, double par2, double par4, double par6, float par8, float par9)
+    public void func_82443_a(EntityBird par1EntityBird, double par2, double par4, double par6, float par8, float par9)
     {
-        super.func_76986_a(par1EntityBat, par2, par4, par6, par8, par9);
+        super.func_76986_a(par1EntityBird, par2, par4, par6, par8, par9);
     }
 
     /**
      * Returns the location of an entity's texture.
      */
-    protected ResourceLocation getBatTextures(EntityBird par1EntityBat)
+    protected ResourceLocation getBirdTextures(EntityBird par1EntityBird)
     {
-        return batTextures;
+        return birdTextures;
     }
 
     /**
      * Used to scale the entity before rendering. Args: entity, partialTickTime
      */
-    protected void func_82442_a(EntityBird par1EntityBat, float par2)
+    protected void func_82442_a(EntityBird par1EntityBird, float par2)
     {
         GL11.glScalef(1.35F, 1.35F, 1.35F);
     }
 
-    protected void func_82445_a(EntityBird par1EntityBat, double par2, double par4, double par6)
+    protected void func_82445_a(EntityBird par1EntityBird, double par2, double par4, double par6)
     {
-        super.func_77039_a(par1EntityBat, par2, par4, par6);
+        super.func_77039_a(par1EntityBird, par2, par4, par6);
     }
 
-    protected void func_82444_a(EntityBird par1EntityBat, float par2, float par3, float par4)
+    protected void func_82444_a(EntityBird par1EntityBird, float par2, float par3, float par4)
     {
-        if (!par1EntityBat.getIsBirdHanging())
+        if (!par1EntityBird.getIsBirdHanging())
         {
             GL11.glTranslatef(0.0F, MathHelper.func_76134_b(par2 * 0.3F) * 0.1F, 0.0F);
         }
@@ -63,7 +60,7 @@ public class RenderBird extends RenderLiving
             GL11.glTranslatef(0.0F, -0.1F, 0.0F);
         }
 
-        super.func_77043_a(par1EntityBat, par2, par3, par4);
+        super.func_77043_a(par1EntityBird, par2, par3, par4);
     }
 
     /**
@@ -99,7 +96,7 @@ public class RenderBird extends RenderLiving
 
     protected ResourceLocation func_110775_a(Entity par1Entity)
     {
-        return this.getBatTextures((EntityBird)par1Entity);
+        return this.getBirdTextures((EntityBird)par1Entity);
     }
 
     public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)

@@ -15,17 +15,15 @@ import org.lwjgl.opengl.GL11;
 @SideOnly(Side.CLIENT)
 public class RenderGhost extends RenderBiped
 {
-    private static final ResourceLocation skeletonTextures = new ResourceLocation("milelix", "textures/mob/ghost.png");
-    private static final ResourceLocation witherSkeletonTextures = new ResourceLocation("milelix", "textures/mob/ghost.png");
+    private static final ResourceLocation ghostTextures = new ResourceLocation("milelix", "textures/mob/ghost.png");
 
     public RenderGhost()
     {
         super(new ModelZombie(), 0.5F, 1.0F);
     }
 
-    protected void scaleSkeleton(EntityGhost par1EntityGhostose, float par2){
-        float f1 = 1.0F;
-        GL11.glScalef(f1, f1, f1);
+    protected void scaleGhost(EntityGhost par1EntityGhost, float par2){
+        GL11.glScalef(1.0F, 1.0F, 1.0F);
     }
 
     protected void func_82422_c()
@@ -35,7 +33,7 @@ public class RenderGhost extends RenderBiped
 
     protected ResourceLocation func_110860_a(EntityGhost par1EntityGhost)
     {
-        return skeletonTextures;
+        return ghostTextures;
     }
 
     protected ResourceLocation func_110856_a(EntityLiving par1EntityLiving)
@@ -45,7 +43,7 @@ public class RenderGhost extends RenderBiped
 
     protected void func_77041_b(EntityLivingBase par1EntityLiving, float par2)
     {
-        scaleSkeleton((EntityGhost)par1EntityLiving, par2);
+        scaleGhost((EntityGhost)par1EntityLiving, par2);
     }
 
     protected ResourceLocation func_110775_a(Entity par1Entity)

@@ -15,17 +15,15 @@ import org.lwjgl.opengl.GL11;
 @SideOnly(Side.CLIENT)
 public class RenderMatterZombie extends RenderBiped
 {
-    private static final ResourceLocation skeletonTextures = new ResourceLocation("milelix", "textures/mob/matterzombie.png");
-    private static final ResourceLocation witherSkeletonTextures = new ResourceLocation("milelix", "textures/mob/matterzombie.png");
+    private static final ResourceLocation zombieTextures = new ResourceLocation("milelix", "textures/mob/matterzombie.png");
 
     public RenderMatterZombie()
     {
         super(new ModelZombie(), 0.5F, 1.0F);
     }
 
-    protected void scaleSkeleton(EntityDarkmatter par1EntityDarkmatterose, float par2){
-        float f1 = 1.0F;
-        GL11.glScalef(f1, f1, f1);
+    protected void scaleMatterZombie(EntityDarkmatter par1EntityDarkmatter, float par2){
+        GL11.glScalef(1.0F, 1.0F, 1.0F);
     }
 
     protected void func_82422_c()
@@ -35,7 +33,7 @@ public class RenderMatterZombie extends RenderBiped
 
     protected ResourceLocation func_110860_a(EntityDarkmatter par1EntityDarkmatter)
     {
-        return skeletonTextures;
+        return zombieTextures;
     }
 
     protected ResourceLocation func_110856_a(EntityLiving par1EntityLiving)
@@ -45,7 +43,7 @@ public class RenderMatterZombie extends RenderBiped
 
     protected void func_77041_b(EntityLivingBase par1EntityLiving, float par2)
     {
-        scaleSkeleton((EntityDarkmatter)par1EntityLiving, par2);
+        scaleMatterZombie((EntityDarkmatter)par1EntityLiving, par2);
     }
 
     protected ResourceLocation func_110775_a(Entity par1Entity)

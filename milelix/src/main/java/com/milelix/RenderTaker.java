@@ -23,10 +23,10 @@ public class RenderTaker extends RenderLiving
         super(par1ModelTaker, par2);
     }
 
-    protected void scaleSkeleton(EntityTaker par1EntityTakerose, float par2){
+    protected void scaleSkeleton(EntityTaker par1EntityTaker, float par2){
         float f1 = 1.0F;
 
-        if (par1EntityTakerose.getSkeletonType() == 1)
+        if (par1EntityTaker.getSkeletonType() == 1)
         {
             f1 = 1.2F;
             GL11.glScalef(f1, f1, f1);

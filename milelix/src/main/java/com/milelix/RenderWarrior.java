@@ -14,17 +14,15 @@ import org.lwjgl.opengl.GL11;
 @SideOnly(Side.CLIENT)
 public class RenderWarrior extends RenderBiped
 {
-    private static final ResourceLocation skeletonTextures = new ResourceLocation("milelix", "textures/mob/warrior.png");
-    private static final ResourceLocation witherSkeletonTextures = new ResourceLocation("milelix", "textures/mob/warrior.png");
+    private static final ResourceLocation warriorTextures = new ResourceLocation("milelix", "textures/mob/warrior.png");
 
     public RenderWarrior()
     {
         super(new ModelWarrior(), 0.5F, 1.0F);
     }
 
-    protected void scaleSkeleton(EntityWarrior par1EntityWarriorose, float par2){
-        float f1 = 1.0F;
-        GL11.glScalef(f1, f1, f1);
+    protected void scaleWarrior(EntityWarrior par1EntityWarrior, float par2){
+        GL11.glScalef(1.0F, 1.0F, 1.0F);
     }
 
     protected void func_82422_c()
@@ -34,7 +32,7 @@ public class RenderWarrior extends RenderBiped
 
     protected ResourceLocation func_110860_a(EntityWarrior par1EntityWarrior)
     {
-        return skeletonTextures;
+        return warriorTextures;
     }
 
     protected ResourceLocation func_110856_a(EntityLiving par1EntityLiving)
@@ -44,7 +42,7 @@ public class RenderWarrior extends RenderBiped
 
     protected void func_77041_b(EntityLivingBase par1EntityLiving, float par2)
     {
-        scaleSkeleton((EntityWarrior)par1EntityLiving, par2);
+        scaleWarrior((EntityWarrior)par1EntityLiving, par2);
     }
 
     protected ResourceLocation func_110775_a(Entity par1Entity)

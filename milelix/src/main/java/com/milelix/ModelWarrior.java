@@ -18,9 +18,9 @@ public class ModelWarrior extends ModelBiped
         this(0.0F, false);
     }
 
-    protected ModelWarrior(float nothing, float oneFloat, int two32, int height)
+    protected ModelWarrior(float scale, float yOffset, int textureWidth, int textureHeight)
     {
-    	super(nothing, oneFloat, two32, height);
+    	super(scale, yOffset, textureWidth, textureHeight);
     }
 
     public ModelWarrior(float par1, boolean par2)

@@ -40,8 +40,7 @@ public class EntityMonster extends EntityMob {
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10D);
 	}
 
-	int x=0;
-	static int y=0;
+	int fireballTimer=0;
 	private Entity targetedEntity = null;
 
 	public EntityMonster(World par1World) {
@@ -122,13 +121,13 @@ public class EntityMonster extends EntityMob {
 							+ this.field_70179_y * 0.20000000298023224D;
 					this.field_70181_x = 0.4000000059604645D;
 				}
-			} else if (x>=20) {
+			} else if (fireballTimer>=20) {
 				// every 20 attack ticks, shoot a fireball at the nearest player in sight
-				x=0;
+				fireballTimer=0;
 				if(targetedEntity != null && targetedEntity.field_70128_L)
 					targetedEntity = null;
 				if(targetedEntity == null)
-					targetedEntity = (Entity) this.field_70170_p.func_72856_b(this, 100);
+					targetedEntity = this.field_70170_p.func_72856_b(this, 100);
 				if (targetedEntity != null && targetedEntity.func_70068_e(this) < 4096.0D) {
 			   		if (this.func_70685_l(targetedEntity)) {
 						double dx = targetedEntity.field_70165_t - this.field_70165_t;
@@ -146,17 +145,17 @@ public class EntityMonster extends EntityMob {
 						super.func_70785_a(par1Entity, par2);
 					}
 					else {
-						x++;
+						fireballTimer++;
 						super.func_70785_a(par1Entity, par2);
 					}
 				}
 				else {
-					x++;
+					fireballTimer++;
 					super.func_70785_a(par1Entity, par2);
 			    }
 			}
 			else {
-				x++;
+				fireballTimer++;
 					super.func_70785_a(par1Entity, par2);
 			}
 		}

@@ -177,7 +177,7 @@ public class EntitySpectre extends EntityMob
                 int i = MathHelper.func_76128_c(this.field_70165_t);
                 int j = MathHelper.func_76128_c(this.field_70163_u);
                 int k = MathHelper.func_76128_c(this.field_70161_v);
-                EntitySpectre entityzombie = new EntitySpectre(this.field_70170_p);
+                EntitySpectre spectre = new EntitySpectre(this.field_70170_p);
 
                 for (int l = 0; l < 50; ++l)
                 {
@@ -187,13 +187,13 @@ public class EntitySpectre extends EntityMob
 
                     if (World.func_147466_a(this.field_70170_p, i1, j1 - 1, k1) && this.field_70170_p.func_72957_l(i1, j1, k1) < 10)
                     {
-                        entityzombie.func_70107_b((double)i1, (double)j1, (double)k1);
+                        spectre.func_70107_b((double)i1, (double)j1, (double)k1);
 
-                        if (this.field_70170_p.func_72855_b(entityzombie.field_70121_D) && this.field_70170_p.func_72945_a(entityzombie, entityzombie.field_70121_D).isEmpty() && !this.field_70170_p.func_72953_d(entityzombie.field_70121_D))
+                        if (this.field_70170_p.func_72855_b(spectre.field_70121_D) && this.field_70170_p.func_72945_a(spectre, spectre.field_70121_D).isEmpty() && !this.field_70170_p.func_72953_d(spectre.field_70121_D))
                         {
-                            this.field_70170_p.func_72838_d(entityzombie);
-                            entityzombie.func_70624_b(entitylivingbase);
-                            entityzombie.func_110161_a((IEntityLivingData)null);
+                            this.field_70170_p.func_72838_d(spectre);
+                            spectre.func_70624_b(entitylivingbase);
+                            spectre.func_110161_a((IEntityLivingData)null);
                             return true;
                         }
                     }

@@ -4,8 +4,6 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.enchantment.Enchantment;
-import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
@@ -58,19 +56,10 @@ public class Destruction extends Item {
         
             float f = (j) / 150.0F;
             f = (f * f + f * 2.0F) / 3.0F;
-            if (f < 0.10000000000000001D) { return; }
+            if (f < 0.1D) { return; }
             if (f > 1.0F) {
                 f = 1.0F;
             }
-        
-            EnchantmentHelper.func_77506_a(
-                    Enchantment.field_77345_t.field_77352_x, par1ItemStack);
-            EnchantmentHelper.func_77506_a(
-                    Enchantment.field_77344_u.field_77352_x, par1ItemStack);
-            if (EnchantmentHelper.func_77506_a(
-                    Enchantment.field_77343_v.field_77352_x, par1ItemStack) == 0) {}
-            if (EnchantmentHelper.func_77506_a(
-                    Enchantment.field_77343_v.field_77352_x, par1ItemStack) > 0) {}
 
             par1ItemStack.func_77972_a(1, par3EntityPlayer);
 
@@ -80,35 +69,30 @@ public class Destruction extends Item {
             par2World.func_72889_a((EntityPlayer)null,1014, (int)par3EntityPlayer.field_70165_t, (int)par3EntityPlayer.field_70163_u, 
                     (int)par3EntityPlayer.field_70161_v, 0);
             if (par2World.field_72995_K) { return; }
-            EntityFireBookShot entityarrow = new EntityFireBookShot(par2World, par3EntityPlayer,
+            EntityFireBookShot shot = new EntityFireBookShot(par2World, par3EntityPlayer,
             		par3EntityPlayer.field_70165_t, par3EntityPlayer.field_70163_u, par3EntityPlayer.field_70161_v);
-            entityarrow.field_92057_e = 10;
+            shot.field_92057_e = 10;
             double d = 4D;
             Vec3 vec3d = par3EntityPlayer.func_70676_i(1.0F);
-            entityarrow.field_70165_t = par3EntityPlayer.field_70165_t
+            shot.field_70165_t = par3EntityPlayer.field_70165_t
                     + vec3d.field_72450_a * d;
-            entityarrow.field_70163_u = par3EntityPlayer.field_70163_u
-                    + (double) (par3EntityPlayer.field_70131_O / 1.0F) + 1.5D;
-            entityarrow.field_70161_v = par3EntityPlayer.field_70161_v
+            shot.field_70163_u = par3EntityPlayer.field_70163_u
+                    + par3EntityPlayer.field_70131_O + 1.5D;
+            shot.field_70161_v = par3EntityPlayer.field_70161_v
                     + vec3d.field_72449_c * d;
-            entityarrow.field_70232_b = vec3d.field_72450_a*5;
-            entityarrow.field_70233_c = vec3d.field_72448_b*5;
-            entityarrow.field_70230_d = vec3d.field_72449_c*5;
-            par2World.func_72838_d(entityarrow);
-            Vec3 vec3d1 = par3EntityPlayer.func_70676_i(1.0F);
-            EntityLightningBolt entityarrow1 = new EntityLightningBolt(par2World, par3EntityPlayer.field_70165_t + vec3d1.field_72450_a * 15D,
-                    par3EntityPlayer.field_70163_u + vec3d1.field_72448_b * 20D, par3EntityPlayer.field_70161_v + vec3d1.field_72449_c * 25D);
-            par2World.func_72942_c(entityarrow1);
-            Vec3 vec3d2 = par3EntityPlayer.func_70676_i(1.0F);
-            EntityLightningBolt entityarrow2 = new EntityLightningBolt(par2World, par3EntityPlayer.field_70165_t + vec3d2.field_72450_a * 15D,
-                    par3EntityPlayer.field_70163_u + vec3d2.field_72448_b * 15D, par3EntityPlayer.field_70161_v + vec3d2.field_72449_c * 15D);
-            par2World.func_72942_c(entityarrow2);
-            Vec3 vec3d3 = par3EntityPlayer.func_70676_i(1.0F);
-            EntityLightningBolt entityarrow3 = new EntityLightningBolt(par2World, par3EntityPlayer.field_70165_t + vec3d3.field_72450_a * 25D,
-                    par3EntityPlayer.field_70163_u + vec3d3.field_72448_b * 20D, par3EntityPlayer.field_70161_v + vec3d3.field_72449_c * 15D);
-            par2World.func_72942_c(entityarrow3);
-            if((always == 1)) {}
-            if (!par2World.field_72995_K) {}
+            shot.field_70232_b = vec3d.field_72450_a*5;
+            shot.field_70233_c = vec3d.field_72448_b*5;
+            shot.field_70230_d = vec3d.field_72449_c*5;
+            par2World.func_72838_d(shot);
+            EntityLightningBolt bolt1 = new EntityLightningBolt(par2World, par3EntityPlayer.field_70165_t + vec3d.field_72450_a * 15D,
+                    par3EntityPlayer.field_70163_u + vec3d.field_72448_b * 20D, par3EntityPlayer.field_70161_v + vec3d.field_72449_c * 25D);
+            par2World.func_72942_c(bolt1);
+            EntityLightningBolt bolt2 = new EntityLightningBolt(par2World, par3EntityPlayer.field_70165_t + vec3d.field_72450_a * 15D,
+                    par3EntityPlayer.field_70163_u + vec3d.field_72448_b * 15D, par3EntityPlayer.field_70161_v + vec3d.field_72449_c * 15D);
+            par2World.func_72942_c(bolt2);
+            EntityLightningBolt bolt3 = new EntityLightningBolt(par2World, par3EntityPlayer.field_70165_t + vec3d.field_72450_a * 25D,
+                    par3EntityPlayer.field_70163_u + vec3d.field_72448_b * 20D, par3EntityPlayer.field_70161_v + vec3d.field_72449_c * 15D);
+            par2World.func_72942_c(bolt3);
         }
     }
 

@@ -4,8 +4,6 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.enchantment.Enchantment;
-import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
@@ -60,12 +58,12 @@ public class FireBook extends Item
         }
         j = event.charge;
 
-    	if (FireBook.this.always == 1 )
+    	if (this.always == 1 )
     	{
-    		float f = (float)j / 150.0F;
+    		float f = j / 150.0F;
     		f = (f * f + f * 2.0F) / 3.0F;
 
-    		if ((double)f < 0.1D)
+    		if (f < 0.1D)
     		{
     			return;
     		} 
@@ -74,21 +72,8 @@ public class FireBook extends Item
     		{
     			f = 1.0F;
     		}
-    		EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, par1ItemStack);
-        	EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, par1ItemStack);
-
-    		if (EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, par1ItemStack) == 0)
-    		{
-    			;
-    		}
-
-    		if (EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, par1ItemStack) > 0)
-    		{
-    			;
-    		}
-
     		par1ItemStack.func_77972_a(1, par3EntityPlayer);
-    		par2World.func_72956_a(par3EntityPlayer, "mob.endermen.portal", 1.0F, 1.0F / (FireBook.this.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+    		par2World.func_72956_a(par3EntityPlayer, "mob.endermen.portal", 1.0F, 1.0F / (this.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
     		par2World.func_72889_a((EntityPlayer)null, 1014, (int)par3EntityPlayer.field_70165_t, (int)par3EntityPlayer.field_70163_u, (int)par3EntityPlayer.field_70161_v, 0); 
  
     		if (par2World.field_72995_K)
@@ -101,22 +86,12 @@ public class FireBook extends Item
             double d8 = 4.0D;
             Vec3 vec3 = par3EntityPlayer.func_70676_i(1.0F);
             entitylargefireball.field_70165_t = par3EntityPlayer.field_70165_t + vec3.field_72450_a * d8;
-            entitylargefireball.field_70163_u = par3EntityPlayer.field_70163_u + (double)(par3EntityPlayer.field_70131_O / 1.0F) + 1.5D;
+            entitylargefireball.field_70163_u = par3EntityPlayer.field_70163_u + par3EntityPlayer.field_70131_O + 1.5D;
             entitylargefireball.field_70161_v = par3EntityPlayer.field_70161_v + vec3.field_72449_c * d8;
             entitylargefireball.field_70232_b = vec3.field_72450_a * 5;
             entitylargefireball.field_70233_c = vec3.field_72448_b * 5;
             entitylargefireball.field_70230_d = vec3.field_72449_c * 5; 
             par2World.func_72838_d(entitylargefireball);
-
-    		if (FireBook.this.always == 1)
-    		{
-    			
-    		}
-    		
-    		if (!par2World.field_72995_K)
-    		{
-    			
-            }
     	}
     }
     
@@ -143,7 +118,7 @@ public class FireBook extends Item
          {
              return event.result;
          }
-    	if (FireBook.this.always == 1 )
+    	if (this.always == 1 )
     	{
     		par3EntityPlayer.func_85030_a("mob.enderdragon.growl", 1.0F, 1.0F);
     		par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));

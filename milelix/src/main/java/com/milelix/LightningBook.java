@@ -4,8 +4,6 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.enchantment.Enchantment;
-import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
@@ -75,11 +73,6 @@ public class LightningBook extends Item
 			}
 
 			{
-				EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, stack);
-				EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, stack);
-				if (EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, stack) > 0);
-					EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, stack);
-
 					stack.func_77972_a(1, player);
 
 					world.func_72956_a(player, "mob.endermen.portal", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
@@ -96,28 +89,17 @@ public class LightningBook extends Item
 					world.func_72942_c(light);
 
 			        EntityLightningBolt light2 = new EntityLightningBolt(world, player.field_70165_t + vec3.field_72450_a * 12, player.field_70163_u + vec3.field_72448_b * 12, player.field_70161_v + vec3.field_72449_c * 12);
-					player.func_70676_i(1.0F);
 					world.func_72942_c(light2);
 
 					EntityLightningBolt light3 = new EntityLightningBolt(world, player.field_70165_t + vec3.field_72450_a * 12, player.field_70163_u + vec3.field_72448_b * 12, player.field_70161_v + vec3.field_72449_c * 12);
-					player.func_70676_i(1.0F);
 					world.func_72942_c(light3);
 
 					EntityLightningBolt light4 = new EntityLightningBolt(world, player.field_70165_t + vec3.field_72450_a * 12, player.field_70163_u + vec3.field_72448_b * 12, player.field_70161_v + vec3.field_72449_c * 12);
-					player.func_70676_i(1.0F);
 					world.func_72942_c(light4);
 
 					EntityLightningBolt light5 = new EntityLightningBolt(world, player.field_70165_t + vec3.field_72450_a * 12, player.field_70163_u + vec3.field_72448_b * 12, player.field_70161_v + vec3.field_72449_c * 12);
-					player.func_70676_i(1.0F);
 					world.func_72942_c(light5);
 				}
-			}
-
-			if(always==1){
-			}
-
-			if (!world.field_72995_K)
-			{
 			}
 		}
 	}

@@ -145,7 +145,7 @@ public class MILELIX
 	public static Item.ToolMaterial EnumToolMaterialBlue;
 		
 	@Mod.EventHandler
-	public void Load(FMLPreInitializationEvent Event)
+	public void preInit(FMLPreInitializationEvent event)
 	{
 		Lightning = EnumHelper.addArmorMaterial("Lightning", 5, new int[] { 3, 8, 6, 3}, 15);
 		Blue = EnumHelper.addArmorMaterial("Blue", 35, new int[] { 4, 9, 7, 4}, 10);
@@ -398,7 +398,7 @@ public class MILELIX
 	}
 	
 	@Mod.EventHandler
-	public void load(FMLInitializationEvent event)
+	public void init(FMLInitializationEvent event)
 	{
 		proxy.registerRenderThings();
 		

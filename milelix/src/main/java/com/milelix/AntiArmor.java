@@ -7,9 +7,9 @@ import net.minecraft.item.ItemStack;
 
 public class AntiArmor extends ItemArmor {
     
-    public AntiArmor(int armorId, ArmorMaterial material, int buffer, int type) {
+    public AntiArmor(int armorId, ArmorMaterial material, int renderIndex, int type) {
         
-        super(material, buffer, type);
+        super(material, renderIndex, type);
         this.func_77637_a(MILELIX.MILELIXTab);
     }
 

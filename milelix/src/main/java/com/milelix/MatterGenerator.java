@@ -80,44 +80,44 @@ public class MatterGenerator extends Droog71Dispenser
             	ItemStack whole = tileentitydispenser.func_70301_a(slot);
                 int size = whole.field_77994_a;
 
-            	ItemStack itemstack = new ItemStack(MILELIX.Darkmatter, 1);
+            	ItemStack darkMatter = new ItemStack(MILELIX.Darkmatter, 1);
                 int facing = world.func_72805_g(x, y, z) & 7;
 
                 IInventory iinventory = TileEntityHopper.func_145893_b(world, x + Facing.field_71586_b[facing], y + Facing.field_71587_c[facing], z + Facing.field_71585_d[facing]);
 
-                ItemStack itemstack1;
+                ItemStack leftover;
 
                 if (iinventory != null)
                 {
-                	itemstack1 = TileEntityHopper.func_145889_a(iinventory, itemstack.func_77946_l().func_77979_a(1), Facing.field_71588_a[facing]);
+                	leftover = TileEntityHopper.func_145889_a(iinventory, darkMatter.func_77946_l().func_77979_a(1), Facing.field_71588_a[facing]);
 
-                    if (itemstack1 == null)
+                    if (leftover == null)
                     {
-                        itemstack1 = itemstack.func_77946_l();
-                        --itemstack1.field_77994_a;
-                        if (itemstack1.field_77994_a == 0)
+                        leftover = darkMatter.func_77946_l();
+                        --leftover.field_77994_a;
+                        if (leftover.field_77994_a == 0)
                         {
-                            itemstack1 = null;
+                            leftover = null;
                         }
                     }
 
                     else
                     {
-                        itemstack1 = itemstack.func_77946_l();
+                        leftover = darkMatter.func_77946_l();
                     }
                 }
                 else
                 {
 
-                	itemstack1 = this.dropperDefaultBehaviour.func_82482_a(blocksourceimpl, itemstack);
+                	leftover = this.dropperDefaultBehaviour.func_82482_a(blocksourceimpl, darkMatter);
 
-                	if (itemstack1 != null && itemstack1.field_77994_a == 0)
+                	if (leftover != null && leftover.field_77994_a == 0)
                     {
-                        itemstack1 = null;
+                        leftover = null;
                     }
                 }
 
-                if (itemstack1 == null)
+                if (leftover == null)
                     tileentitydispenser.func_70299_a(slot, (size == 1) ? null : whole.func_77979_a(size - 1));
             }
         }

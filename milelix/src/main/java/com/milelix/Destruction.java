@@ -45,41 +45,41 @@ public class Destruction extends Item {
     @Override
     public void func_77615_a(ItemStack par1ItemStack, World par2World,
             EntityPlayer par3EntityPlayer, int par4) {
-        int j = func_77626_a(par1ItemStack) - par4;
+        int charge = func_77626_a(par1ItemStack) - par4;
         
-        ArrowLooseEvent event = new ArrowLooseEvent(par3EntityPlayer, par1ItemStack, j);
+        ArrowLooseEvent event = new ArrowLooseEvent(par3EntityPlayer, par1ItemStack, charge);
         MinecraftForge.EVENT_BUS.post(event);
         if (event.isCanceled()) { return; }
-        j = event.charge;
+        charge = event.charge;
         
         if((always == 1)) {
         
-            float f = (j) / 150.0F;
-            f = (f * f + f * 2.0F) / 3.0F;
-            if (f < 0.1D) { return; }
-            if (f > 1.0F) {
-                f = 1.0F;
+            float power = charge / 150.0F;
+            power = (power * power + power * 2.0F) / 3.0F;
+            if (power < 0.1D) { return; }
+            if (power > 1.0F) {
+                power = 1.0F;
             }
 
             par1ItemStack.func_77972_a(1, par3EntityPlayer);
 
             par2World.func_72956_a(par3EntityPlayer,
                     "mob.endermen.portal", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F)
-                    + f * 0.5F);
+                    + power * 0.5F);
             par2World.func_72889_a((EntityPlayer)null,1014, (int)par3EntityPlayer.field_70165_t, (int)par3EntityPlayer.field_70163_u, 
                     (int)par3EntityPlayer.field_70161_v, 0);
             if (par2World.field_72995_K) { return; }
             EntityFireBookShot shot = new EntityFireBookShot(par2World, par3EntityPlayer,
             		par3EntityPlayer.field_70165_t, par3EntityPlayer.field_70163_u, par3EntityPlayer.field_70161_v);
             shot.field_92057_e = 10;
-            double d = 4D;
+            double offset = 4D;
             Vec3 vec3d = par3EntityPlayer.func_70676_i(1.0F);
             shot.field_70165_t = par3EntityPlayer.field_70165_t
-                    + vec3d.field_72450_a * d;
+                    + vec3d.field_72450_a * offset;
             shot.field_70163_u = par3EntityPlayer.field_70163_u
                     + par3EntityPlayer.field_70131_O + 1.5D;
             shot.field_70161_v = par3EntityPlayer.field_70161_v
-                    + vec3d.field_72449_c * d;
+                    + vec3d.field_72449_c * offset;
             shot.field_70232_b = vec3d.field_72450_a*5;
             shot.field_70233_c = vec3d.field_72448_b*5;
             shot.field_70230_d = vec3d.field_72449_c*5;

@@ -48,50 +48,50 @@ public class FireBook extends Item
     
     public void func_77615_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, int par4)
     {
-    	int j = this.func_77626_a(par1ItemStack) - par4;
+    	int charge = this.func_77626_a(par1ItemStack) - par4;
 
-        ArrowLooseEvent event = new ArrowLooseEvent(par3EntityPlayer, par1ItemStack, j);
+        ArrowLooseEvent event = new ArrowLooseEvent(par3EntityPlayer, par1ItemStack, charge);
         MinecraftForge.EVENT_BUS.post(event);
         if (event.isCanceled())
         {
             return;
         }
-        j = event.charge;
+        charge = event.charge;
 
     	if (this.always == 1 )
     	{
-    		float f = j / 150.0F;
-    		f = (f * f + f * 2.0F) / 3.0F;
+    		float power = charge / 150.0F;
+    		power = (power * power + power * 2.0F) / 3.0F;
 
-    		if (f < 0.1D)
+    		if (power < 0.1D)
     		{
     			return;
     		} 
 
-    		if (f > 1.0F)
+    		if (power > 1.0F)
     		{
-    			f = 1.0F;
+    			power = 1.0F;
     		}
     		par1ItemStack.func_77972_a(1, par3EntityPlayer);
-    		par2World.func_72956_a(par3EntityPlayer, "mob.endermen.portal", 1.0F, 1.0F / (this.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+    		par2World.func_72956_a(par3EntityPlayer, "mob.endermen.portal", 1.0F, 1.0F / (this.field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
     		par2World.func_72889_a((EntityPlayer)null, 1014, (int)par3EntityPlayer.field_70165_t, (int)par3EntityPlayer.field_70163_u, (int)par3EntityPlayer.field_70161_v, 0); 
  
     		if (par2World.field_72995_K)
     		{
     			return;
     		}
-            EntityFireBookShot entitylargefireball = new EntityFireBookShot(par2World, par3EntityPlayer, par3EntityPlayer.field_70165_t, par3EntityPlayer.field_70163_u, par3EntityPlayer.field_70161_v);
-            entitylargefireball.field_92057_e = 2;
+            EntityFireBookShot shot = new EntityFireBookShot(par2World, par3EntityPlayer, par3EntityPlayer.field_70165_t, par3EntityPlayer.field_70163_u, par3EntityPlayer.field_70161_v);
+            shot.field_92057_e = 2;
 
-            double d8 = 4.0D;
+            double offset = 4.0D;
             Vec3 vec3 = par3EntityPlayer.func_70676_i(1.0F);
-            entitylargefireball.field_70165_t = par3EntityPlayer.field_70165_t + vec3.field_72450_a * d8;
-            entitylargefireball.field_70163_u = par3EntityPlayer.field_70163_u + par3EntityPlayer.field_70131_O + 1.5D;
-            entitylargefireball.field_70161_v = par3EntityPlayer.field_70161_v + vec3.field_72449_c * d8;
-            entitylargefireball.field_70232_b = vec3.field_72450_a * 5;
-            entitylargefireball.field_70233_c = vec3.field_72448_b * 5;
-            entitylargefireball.field_70230_d = vec3.field_72449_c * 5; 
-            par2World.func_72838_d(entitylargefireball);
+            shot.field_70165_t = par3EntityPlayer.field_70165_t + vec3.field_72450_a * offset;
+            shot.field_70163_u = par3EntityPlayer.field_70163_u + par3EntityPlayer.field_70131_O + 1.5D;
+            shot.field_70161_v = par3EntityPlayer.field_70161_v + vec3.field_72449_c * offset;
+            shot.field_70232_b = vec3.field_72450_a * 5;
+            shot.field_70233_c = vec3.field_72448_b * 5;
+            shot.field_70230_d = vec3.field_72449_c * 5; 
+            par2World.func_72838_d(shot);
     	}
     }
     

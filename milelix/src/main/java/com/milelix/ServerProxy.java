@@ -6,7 +6,7 @@ public class ServerProxy {
 		
 	}
 
-	public int addArmor(String string) {
+	public int addArmor(String armor) {
 		return 0;
 	}
 }
